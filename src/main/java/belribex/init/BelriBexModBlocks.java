@@ -7,6 +7,7 @@ import belribex.block.ClassicwallslabBlock;
 
 import java.util.function.Function;
 
+import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -35,9 +36,11 @@ public class BelriBexModBlocks {
 	 * "classic_bricks". The cast to B is unchecked.
 	 */
 	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
-		return (B) class_2246.method_63053(
+		B block = (B) class_2246.method_63053(
 				class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("brick_pyramids_infdev_", name)),
 				supplier,
 				class_4970.class_2251.method_9637());
+		class_1802.method_7989(block);
+		return block;
 	}
 }
